@@ -589,11 +589,11 @@ public class Screen1$frame extends ModuleBody {
       // position. The first argument gives -786431 and the fourth gives -786428, so the code tells
       // which argument was rejected. A value is stored in the context only after its check has
       // passed.
-      if (!(value1 instanceof Screen1)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -601,7 +601,7 @@ public class Screen1$frame extends ModuleBody {
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
@@ -664,7 +664,7 @@ public class Screen1$frame extends ModuleBody {
       context.pc = 1;
       return 0;
     case 12: 
-      if (!(value instanceof Screen1)) {
+      if (!(value instanceof Throwable)) {
         return -786431;
       }
       context.value1 = value;

@@ -128,12 +128,14 @@ public class Screen1Test {
   }
 
   @Test
-  public void dispatchEventHandlesOnlyTheComponentBoundToItsName() {
+  public void dispatchEventHandlesOnlyTheComponentBoundToItsName() throws Throwable {
     assertFalse(screen.dispatchEvent(screen.Button1, "Button2", "Click", new Object[0]));
     assertFalse(screen.dispatchEvent(screen.Button1, "Button25", "Click", new Object[0]));
     assertEquals(ShadowMediaPlayer.State.IDLE, players.get(0).getState());
     assertTrue(screen.dispatchEvent(screen.Button1, "Button1", "Click", new Object[0]));
     assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Button2, "Button2", "Click", new Object[0]));
+    assertEquals(ShadowMediaPlayer.State.STARTED, players.get(1).getState());
   }
 
   @Test
@@ -154,10 +156,12 @@ public class Screen1Test {
   }
 
   @Test
-  public void lookupHandlerFindsTheClickProcedureAndSendErrorToasts() throws Throwable {
+  public void lookupHandlerFindsTheClickProcedureSendErrorToastsAndProcessExceptionAlerts() throws Throwable {
     ((gnu.expr.ModuleMethod) screen.lookup$Mnhandler.apply2("Button1", "Click")).apply0();
     assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
     screen.send$Mnerror.apply1("Something went wrong");
     assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast());
+    screen.process$Mnexception.apply1(new IllegalStateException("No sound"));
+    assertEquals("No sound", shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).getMessage().toString());
   }
 }
